@@ -5,6 +5,8 @@ import garradex.client.renderer.CopitoRenderer;
 import garradex.client.renderer.FrizzRenderer;
 import garradex.client.renderer.HoneySlimeRenderer;
 import garradex.client.renderer.PenguinRenderer;
+import garradex.client.renderer.SlimeResidueRenderer;
+import garradex.client.renderer.SoulRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,6 +30,8 @@ public class GarraDexModEntityRenderers {
 
 		event.registerEntityRenderer(GarraDexModEntities.PENGUIN.get(), PenguinRenderer::new);
 		event.registerEntityRenderer(GarraDexModEntities.FRIZZ.get(), FrizzRenderer::new);
+		event.registerEntityRenderer(GarraDexModEntities.SOUL.get(), SoulRenderer::new);
+		event.registerEntityRenderer(GarraDexModEntities.SLIME_RESIDUE.get(), SlimeResidueRenderer::new);
 
 		// ThrownItemRenderer draws the entity as a flat item, so each entity type passed to it
 		// must also implement ItemSupplier for this to compile.

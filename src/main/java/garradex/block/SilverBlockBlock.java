@@ -1,0 +1,10 @@
+package garradex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SilverBlockBlock extends Block {
+	public SilverBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

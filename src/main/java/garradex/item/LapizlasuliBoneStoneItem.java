@@ -1,0 +1,9 @@
+package garradex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LapizlasuliBoneStoneItem extends Item {
+	public LapizlasuliBoneStoneItem() {
+		super(new Item.Properties());
+	}
+}

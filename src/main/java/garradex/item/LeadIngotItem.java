@@ -1,0 +1,9 @@
+package garradex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadIngotItem extends Item {
+	public LeadIngotItem() {
+		super(new Item.Properties());
+	}
+}
