@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left;
 	private final ItemStack right;
-	private final String name;
 	private ItemStack output = ItemStack.f_41583_;
 	private long cost;
 	private int materialCost;
@@ -15,7 +14,6 @@ public class AnvilUpdateEvent extends Event {
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost) {
 		this.left = left;
 		this.right = right;
-		this.name = name;
 		this.cost = cost;
 	}
 
@@ -25,10 +23,6 @@ public class AnvilUpdateEvent extends Event {
 
 	public ItemStack getRight() {
 		return right;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public ItemStack getOutput() {

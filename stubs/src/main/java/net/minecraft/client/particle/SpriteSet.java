@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import standin.Game;
 
 public class SpriteSet {
-	public final List<ResourceLocation> sprites = new ArrayList<>();
+	private final List<ResourceLocation> sprites = new ArrayList<>();
 
 	public SpriteSet(ResourceLocation particle) {
 		ResourceLocation definition = new ResourceLocation(particle.m_135827_(), "particles/" + particle.m_135815_() + ".json");

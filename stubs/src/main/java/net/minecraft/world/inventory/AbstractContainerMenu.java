@@ -5,10 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
-
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.f_38840_ = id;
 	}
 
 	public abstract boolean m_6875_(Player player);
