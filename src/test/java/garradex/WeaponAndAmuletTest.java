@@ -65,7 +65,7 @@ class WeaponAndAmuletTest {
 	void thePicketPoisonsOnTheServerOnly() {
 		assertTrue(hit(GarraDexModItems.PICKET, target(level, MobType.f_21640_)).m_21023_(MobEffects.f_19614_));
 		assertFalse(hit(GarraDexModItems.PICKET, target(new ClientLevel(), MobType.f_21640_)).m_21023_(MobEffects.f_19614_));
-		assertEquals(List.of("\u00A7When attack infligs poison"), tooltip(GarraDexModItems.PICKET));
+		assertEquals(List.of("\u00A77When attack infligs poison"), tooltip(GarraDexModItems.PICKET));
 	}
 
 	@Test

@@ -57,6 +57,6 @@ public class PicketItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("\u00A7When attack infligs poison"));
+		list.add(Component.m_237113_("\u00A77When attack infligs poison"));
 	}
 }
