@@ -3,7 +3,7 @@ package garradex.init;
 import garradex.client.model.Modelcoin_incect;
 import garradex.client.model.Modelcopito;
 import garradex.client.model.Modelfrost_helmed;
-import garradex.client.model.Modelgplden_wasp;
+import garradex.client.model.Modelgolden_wasp;
 import garradex.client.model.Modelhoney_slime;
 import garradex.client.model.Modelhoney_slime_1_Converted;
 import garradex.client.model.Modelsnow_helmed;
@@ -22,9 +22,8 @@ import net.minecraftforge.fml.common.Mod;
 public class GarraDexModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// The golden wasp model is Modelgplden_wasp. It is registered once, since a second
-		// registration of the same LAYER_LOCATION collides.
-		event.registerLayerDefinition(Modelgplden_wasp.LAYER_LOCATION, Modelgplden_wasp::createBodyLayer);
+		// Registered once, since a second registration of the same LAYER_LOCATION collides.
+		event.registerLayerDefinition(Modelgolden_wasp.LAYER_LOCATION, Modelgolden_wasp::createBodyLayer);
 
 		event.registerLayerDefinition(Modelhoney_slime.LAYER_LOCATION, Modelhoney_slime::createBodyLayer);
 

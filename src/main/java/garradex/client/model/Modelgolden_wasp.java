@@ -20,11 +20,11 @@ import net.minecraft.world.entity.Entity;
  * named "head", so both strings must stay identical.
  */
 @SuppressWarnings("Duplicates")
-public class Modelgplden_wasp<T extends Entity> extends EntityModel<T> {
+public class Modelgolden_wasp<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("coffe_relax", "modelgplden_wasp"), "main");
 	public final ModelPart head;
 
-	public Modelgplden_wasp(ModelPart root) {
+	public Modelgolden_wasp(ModelPart root) {
 		// This must match the "head" name given in createBodyLayer, or the lookup finds no part.
 		this.head = root.m_171324_("head");
 	}
@@ -37,15 +37,15 @@ public class Modelgplden_wasp<T extends Entity> extends EntityModel<T> {
 
 		// l1 and l2 hold no cubes of their own. They only carry an offset, and the pose of each
 		// child cube is measured from it.
-		PartDefinition cube_r1 = head.m_171599_("l1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 5.0F, 0.5F));
+		PartDefinition l1 = head.m_171599_("l1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 5.0F, 0.5F));
 
-		cube_r1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 23).m_171488_(-4.0088F, -3.4641F, -5.2855F, 9.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.3376F, -7.6383F, 3.7943F, 0.0F, -0.6109F, -0.5236F));
+		l1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 23).m_171488_(-4.0088F, -3.4641F, -5.2855F, 9.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.3376F, -7.6383F, 3.7943F, 0.0F, -0.6109F, -0.5236F));
 
 		// l2 sits 13 units left of l1 (x -13 against 0), so the two children, mirrored in
 		// rotation, end up on opposite sides of the head.
-		PartDefinition cube_r3 = head.m_171599_("l2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-13.0F, 5.0F, 0.5F));
+		PartDefinition l2 = head.m_171599_("l2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-13.0F, 5.0F, 0.5F));
 
-		cube_r3.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-7.0905F, 0.684F, -1.5938F, 9.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.1659F, -11.2135F, -0.6530F, 0.1122F, 0.4677F, 0.5940F));
+		l2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-7.0905F, 0.684F, -1.5938F, 9.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.1659F, -11.2135F, -0.6530F, 0.1122F, 0.4677F, 0.5940F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
