@@ -46,9 +46,9 @@ public class BurrpParticle extends TextureSheetParticle {
         this.f_107226_ = 0.3f;
         this.f_107219_ = true;
         // Spawn speed is halved on every axis. For example, a vx of 0.2 gives 0.1.
-        this.f_107215_ = vx * (double) 0.5f;
-        this.f_107216_ = vy * (double) 0.5f;
-        this.f_107217_ = vz * (double) 0.5f;
+        this.f_107215_ = vx * 0.5f;
+        this.f_107216_ = vy * 0.5f;
+        this.f_107217_ = vz * 0.5f;
         this.angularVelocity = 0.4f;
         this.angularAcceleration = 0.4F;
         this.m_108335_(spriteSet);

@@ -48,9 +48,9 @@ public class FogpParticle extends TextureSheetParticle {
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // Multiplying by 1.0 keeps the given speed; for example, a vx of 0.3 stays 0.3.
-        this.f_107215_ = vx * (double) 1.0f;
-        this.f_107216_ = vy * (double) 1.0f;
-        this.f_107217_ = vz * (double) 1.0f;
+        this.f_107215_ = vx * 1.0f;
+        this.f_107216_ = vy * 1.0f;
+        this.f_107217_ = vz * 1.0f;
         this.m_108335_(spriteSet);
     }
 
